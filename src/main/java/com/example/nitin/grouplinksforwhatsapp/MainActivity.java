@@ -1,5 +1,6 @@
 package com.example.nitin.grouplinksforwhatsapp;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -40,6 +41,8 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
     EditText editText;
     Button btnSearch;
     String et;
+    // Counts the requests for the vertical list; only the latest one's response is shown.
+    int allRequests;
     // FB Interstitial Variable
     private InterstitialAd interstitialAdFB;
 
@@ -80,9 +83,9 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
             public void onClick(View view) {
 
                 et = editText.getText().toString();
-                // The typed text is appended to the query string as it is. An empty box sends
+                // The typed text is encoded into the query string. An empty box sends
                 // searchkey= with no value, and the results replace the vertical list.
-                sendRequestSearch("search_groups.php?searchkey=" + et);
+                sendRequestSearch("search_groups.php?searchkey=" + Uri.encode(et));
 
             }
         });
@@ -136,9 +139,13 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
 
     private void sendRequestAll(String id) {
 
+        final int request = ++allRequests;
         Global.initRetrofit(MainActivity.this).getSearch(id).enqueue(new Callback<ArrayList<All>>() {
             @Override
             public void onResponse(Call<ArrayList<All>> call, Response<ArrayList<All>> response) {
+                if (request != allRequests) {
+                    return;
+                }
 
                 Log.d("mypr", "" + response.body());
 
@@ -166,16 +173,20 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
 
     private void sendRequestSearch(String id) {
 
+        final int request = ++allRequests;
         Global.initRetrofit(MainActivity.this).getAll(id).enqueue(new Callback<ArrayList<All>>() {
             @Override
             public void onResponse(Call<ArrayList<All>> call, Response<ArrayList<All>> response) {
+                if (request != allRequests) {
+                    return;
+                }
 
                 Log.d("mypr", "" + response.body());
 
                 if (response.body() != null) {
 
                     // Search results and category results share alllist and recyclerViewall, so
-                    // whichever response arrives last decides what is shown.
+                    // a response to an older request is dropped above.
                     alllist = response.body();
                     AllAdapter adapter = new AllAdapter(MainActivity.this, alllist);
                     recyclerViewall.setAdapter(adapter);
