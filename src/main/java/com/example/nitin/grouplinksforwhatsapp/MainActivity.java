@@ -53,14 +53,14 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
         // StartApp is initialised here, before any StartAppAd call such as the one in
         // onBackPressed.
         StartAppSDK.init(this, getString(R.string.start_app_aduint), true);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_horizantal);
-        recyclerViewall = (RecyclerView) findViewById(R.id.recycler_view_vertical);
-        search = (TextView) findViewById(R.id.tvsearch);
-        lintv = (LinearLayout) findViewById(R.id.lintvsearch);
-        linbtn = (LinearLayout) findViewById(R.id.linbtnsearch);
-        ivsearch = (ImageView) findViewById(R.id.ivsearch);
-        btnSearch = (Button) findViewById(R.id.btnserach);
-        editText = (EditText) findViewById(R.id.etsearch);
+        recyclerView = findViewById(R.id.recycler_view_horizantal);
+        recyclerViewall = findViewById(R.id.recycler_view_vertical);
+        search = findViewById(R.id.tvsearch);
+        lintv = findViewById(R.id.lintvsearch);
+        linbtn = findViewById(R.id.linbtnsearch);
+        ivsearch = findViewById(R.id.ivsearch);
+        btnSearch = findViewById(R.id.btnserach);
+        editText = findViewById(R.id.etsearch);
 
         ivsearch.setOnClickListener(new View.OnClickListener() {
             @Override
