@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.example.nitin.grouplinksforwhatsapp.Adapter.AllAdapter;
 import com.example.nitin.grouplinksforwhatsapp.Adapter.CategoryAdapter;
+import com.example.nitin.grouplinksforwhatsapp.Api.RestApi;
 import com.example.nitin.grouplinksforwhatsapp.Model.All;
 import com.example.nitin.grouplinksforwhatsapp.Model.Category;
 import com.example.nitin.grouplinksforwhatsapp.Utils.Global;
@@ -85,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
                 et = editText.getText().toString();
                 // The typed text is encoded into the query string. An empty box sends
                 // searchkey= with no value, and the results replace the vertical list.
-                sendRequestSearch("search_groups.php?searchkey=" + Uri.encode(et));
+                sendRequestSearch(RestApi.Nitin_URL3 + Uri.encode(et));
 
             }
         });
@@ -99,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
         recyclerViewall.setLayoutManager(layoutManagerVertical);
         // Both calls are asynchronous. Their callbacks run on the main thread after onCreate
         // returns and fill the two lists independently, in either order.
-        sendRequestAll("getAll_groups.php");
+        sendRequestAll(RestApi.Nitin_URL2);
         sendRequest();
 
     }
@@ -225,7 +226,7 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
         // so "01" falls to the else branch and becomes id 0.
         if (category.getId().equals("1")) {
 
-            sendRequestAll("getAll_groups.php");
+            sendRequestAll(RestApi.Nitin_URL2);
         } else {
 
             // Category ids are shifted down by one before the query, so category "5" requests
