@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
     private void sendRequestAll(String id) {
 
         final int request = ++allRequests;
-        Global.initRetrofit(MainActivity.this).getSearch(id).enqueue(new Callback<ArrayList<All>>() {
+        Global.initRetrofit(MainActivity.this).getAll(id).enqueue(new Callback<ArrayList<All>>() {
             @Override
             public void onResponse(Call<ArrayList<All>> call, Response<ArrayList<All>> response) {
                 if (request != allRequests) {
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
     private void sendRequestSearch(String id) {
 
         final int request = ++allRequests;
-        Global.initRetrofit(MainActivity.this).getAll(id).enqueue(new Callback<ArrayList<All>>() {
+        Global.initRetrofit(MainActivity.this).getSearch(id).enqueue(new Callback<ArrayList<All>>() {
             @Override
             public void onResponse(Call<ArrayList<All>> call, Response<ArrayList<All>> response) {
                 if (request != allRequests) {
