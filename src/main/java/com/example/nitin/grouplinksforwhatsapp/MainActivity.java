@@ -138,10 +138,10 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
 
     }
 
-    private void sendRequestAll(String id) {
+    private void sendRequestAll(String url) {
 
         final int request = ++allRequests;
-        Global.initRetrofit(MainActivity.this).getAll(id).enqueue(new Callback<ArrayList<All>>() {
+        Global.initRetrofit(MainActivity.this).getAll(url).enqueue(new Callback<ArrayList<All>>() {
             @Override
             public void onResponse(Call<ArrayList<All>> call, Response<ArrayList<All>> response) {
                 if (request != allRequests) {
@@ -172,10 +172,10 @@ public class MainActivity extends AppCompatActivity implements CategoryAdapter.O
 
     }
 
-    private void sendRequestSearch(String id) {
+    private void sendRequestSearch(String url) {
 
         final int request = ++allRequests;
-        Global.initRetrofit(MainActivity.this).getSearch(id).enqueue(new Callback<ArrayList<All>>() {
+        Global.initRetrofit(MainActivity.this).getSearch(url).enqueue(new Callback<ArrayList<All>>() {
             @Override
             public void onResponse(Call<ArrayList<All>> call, Response<ArrayList<All>> response) {
                 if (request != allRequests) {
