@@ -51,10 +51,10 @@ public class AllAdapter extends RecyclerView.Adapter<AllAdapter.MyHolder> {
     @Override
     public void onBindViewHolder(@NonNull MyHolder myHolder, int i) {
 
-        final All album = list.get(i);
+        final All group = list.get(i);
 
-        myHolder.tvname.setText(album.getName());
-        myHolder.tvlink.setText(album.getUrl());
+        myHolder.tvname.setText(group.getName());
+        myHolder.tvlink.setText(group.getUrl());
 
         // Holders are reused across positions, so the listener is set on every bind to capture
         // this position's item.
@@ -62,7 +62,7 @@ public class AllAdapter extends RecyclerView.Adapter<AllAdapter.MyHolder> {
             @Override
             public void onClick(View v) {
 
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(album.getUrl()));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(group.getUrl()));
                 // Limited to the com.whatsapp package; if nothing there handles the link,
                 // startActivity throws ActivityNotFoundException.
                 i.setPackage("com.whatsapp");

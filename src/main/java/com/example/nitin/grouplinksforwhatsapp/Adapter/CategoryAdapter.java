@@ -52,13 +52,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyHold
     @Override
     public void onBindViewHolder(@NonNull MyHolder myHolder, int i) {
 
-        final Category album = list.get(i);
+        final Category category = list.get(i);
         // Glide loads the image off the main thread, and into() cancels any earlier load on this
         // reused ImageView, so a late image from a previous item does not land here.
         Glide.with(mContext)
-                .load(album.getImgurl())
+                .load(category.getImgurl())
                 .into(myHolder.ivcat);
-        myHolder.textView.setText(album.getName());
+        myHolder.textView.setText(category.getName());
 
 
         // Set on every bind because holders are reused; it captures this position's category.
@@ -67,7 +67,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyHold
             public void onClick(View v) {
                 // Called without a null check, so the listener passed to the constructor must not
                 // be null.
-                listener.onItemClick(album);
+                listener.onItemClick(category);
             }
         });
 
